@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Object material) { return new Properties(); }
+		public Properties m_60913_(Object... args) { return this; }
+		public Properties m_60999_() { return this; }
+	}
+}
