@@ -65,7 +65,7 @@ public class NuclearLaptopMenuScreen extends AbstractContainerScreen<NuclearLapt
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -76,7 +76,7 @@ public class NuclearLaptopMenuScreen extends AbstractContainerScreen<NuclearLapt
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the edit boxes, so it reaches m_6915_ even while a box has
 		// focus.
 		if (key == 256) {
@@ -86,10 +86,10 @@ public class NuclearLaptopMenuScreen extends AbstractContainerScreen<NuclearLapt
 		// A focused box gets every other key and its result is returned as is, so super never sees
 		// keys while a box has focus.
 		if (xcoordinate.m_93696_())
-			return xcoordinate.m_7933_(key, b, c);
+			return xcoordinate.m_7933_(key, scanCode, modifiers);
 		if (zcoordinate.m_93696_())
-			return zcoordinate.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zcoordinate.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
