@@ -1,4 +1,4 @@
-// Stand-in: when the mod bus is posted to, it makes its entries and records their ids.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of the game's start: it loads the mod and prints what it registered.
+// Stand-in of the game's start.
 package net.minecraft.client.main;
 
 import ixsanix.init.*;
@@ -28,7 +28,6 @@ public class Main {
 		IxsaNixModModels.registerLayerDefinitions(layers);
 		IxsaNixModEntityRenderers.registerEntityRenderers(new RegisterRenderers(layers));
 	}
-	// As the game opens a mod's menu on the client: from the extra data the server sends.
 	public static void openMenu(MenuType<?> type, BlockPos pos) {
 		Minecraft.m_91087_().m_91152_((AbstractContainerScreen<?>) net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(type).m_96214_(type.constructor().create(1, client.m_150109_(), new FriendlyByteBuf().m_130064_(pos)), client.m_150109_(), null));
 		Minecraft.m_91087_().f_91080_.m_6305_(null, 0, 0, 0);
