@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the laptop menu. It copies the block position and player from the container so
  * the launch button can send them along.
@@ -77,9 +79,9 @@ public class NuclearLaptopMenuScreen extends AbstractContainerScreen<NuclearLapt
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is checked before the edit boxes, so it reaches m_6915_ even while a box has
+		// Escape is checked before the edit boxes, so it reaches m_6915_ even while a box has
 		// focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
