@@ -9,6 +9,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class IxsaNixModTest {
 	static {
@@ -34,7 +35,7 @@ class IxsaNixModTest {
 		var missile = server.f_19853_.entities.get(0);
 		assertEquals(List.of(1, true, 120.0, 70.0, -40.0), List.of(server.f_19853_.entities.size(), missile instanceof ixsanix.entity.NuclearmissileEntity, missile.m_20185_(), missile.m_20186_(), missile.m_20189_()));
 		assertTrue(client.f_19853_.entities.isEmpty());
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
